@@ -47,9 +47,9 @@ public class Actions {
 
         // Same branch order as giveUsReview. If no branch matches, the text keeps only the base
         // link.
-        if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION)
-            pathLink += "(https://play.google.com/store/apps/details?id=com.cybemex.shooterfunny.bubblesnow)";
-        else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION
+        if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION) {
+            // The base text already holds the Play link.
+        } else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION
                 && NumbersConfig.VERSION == 1)
             pathLink += "(http://appworld.blackberry.com/webstore/content/" + BB10_PUZZLE_BUBBLE_FREE_ID + ")";
         else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION
