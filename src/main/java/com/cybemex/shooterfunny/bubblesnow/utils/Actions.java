@@ -56,9 +56,8 @@ public class Actions {
                 && NumbersConfig.VERSION == 0)
             pathLink += "(http://appworld.blackberry.com/webstore/content/" + BB10_PUZZLE_BUBBLE_PAID_ID + ")";
 
-        String shareBody = pathLink;
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, " I recommend 'Puzzle Bubble - Bubble Shooter'");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, pathLink);
         // The chooser lets the user pick the sharing app each time instead of using a saved
         // default.
         mContext.startActivity(Intent.createChooser(sharingIntent, "Share App"));
